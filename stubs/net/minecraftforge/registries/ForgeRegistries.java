@@ -1,0 +1,11 @@
+// Stand-in for Forge's ForgeRegistries.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final ResourceKey<Block> BLOCKS = ResourceKey.create("minecraft:block");
+	public static final ResourceKey<Item> ITEMS = ResourceKey.create("minecraft:item");
+}
