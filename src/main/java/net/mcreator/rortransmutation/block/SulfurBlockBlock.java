@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class SulfurBlockBlock extends Block {
 	public SulfurBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000).m_60999_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(5, 6).m_60999_());
 	}
 
 	/**
